@@ -55,6 +55,7 @@ public class Transcriber {
         } finally {
         	// Closing flushes the buffer, so no words are lost if recognition throws.
         	out.close();
+        	stream.close();
         }
 	}
 	
